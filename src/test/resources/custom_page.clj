@@ -1,0 +1,5 @@
+(ns custom-page
+  (:use [noir.core :only [defpage]]))
+
+(defpage [:get "/custom"] []
+  "custom page")
