@@ -56,13 +56,16 @@ public class ServerTest {
         return HTTP.send(request.build(), HttpResponse.BodyHandlers.ofString());
     }
 
-    /** Waits for the event marked via, then checks that Elasticsearch holds it under its MongoDB id. */
+    /** Waits for the event marked via in MongoDB, then for Elasticsearch to hold it under its MongoDB id. */
     static void assertStored(String via) throws Exception {
         Document event = null;
         for (int i = 0; i < 100 && event == null; i++, Thread.sleep(100))
             event = clicks.find(Filters.eq("via", via)).first();
         assertNotNull(via, event);
-        String body = send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:9200/clicks/event/" + event.getObjectId("_id").toHexString()))).body();
+        URI indexed = URI.create("http://127.0.0.1:9200/clicks/event/" + event.getObjectId("_id").toHexString());
+        String body = "";
+        for (int i = 0; i < 100 && !body.contains("\"via\":\"" + via + "\""); i++, Thread.sleep(100))
+            body = send(HttpRequest.newBuilder(indexed)).body();
         assertTrue(body, body.contains("\"via\":\"" + via + "\""));
     }
 
