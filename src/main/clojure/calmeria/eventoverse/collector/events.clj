@@ -7,6 +7,8 @@
 
 (def elasticsearch nil)
 
+(def ^HttpClient http (HttpClient/newHttpClient))
+
 (defn collect!
   "Stores the JSON event in the MongoDB collection and the Elasticsearch index named by its type.
   Returns the new id."
@@ -15,7 +17,7 @@
         type (.getString event "type")]
     (.insertOne (.getCollection ^MongoDatabase mongodb type) event)
     (let [id (.toHexString (.getObjectId event "_id"))]
-      (.send (HttpClient/newHttpClient)
+      (.send http
              (-> (HttpRequest/newBuilder (URI/create (str elasticsearch "/" type "/event/" id)))
                  (.PUT (HttpRequest$BodyPublishers/ofString json))
                  (.build))

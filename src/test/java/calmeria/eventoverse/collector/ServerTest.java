@@ -63,10 +63,10 @@ public class ServerTest {
             event = clicks.find(Filters.eq("via", via)).first();
         assertNotNull(via, event);
         URI indexed = URI.create("http://127.0.0.1:9200/clicks/event/" + event.getObjectId("_id").toHexString());
-        String body = "";
-        for (int i = 0; i < 100 && !body.contains("\"via\":\"" + via + "\""); i++, Thread.sleep(100))
+        String marked = "\"via\":\"" + via + "\"", body = "";
+        for (int i = 0; i < 100 && !body.contains(marked); i++, Thread.sleep(100))
             body = send(HttpRequest.newBuilder(indexed)).body();
-        assertTrue(body, body.contains("\"via\":\"" + via + "\""));
+        assertTrue(body, body.contains(marked));
     }
 
     static String runMain(String... args) throws Exception {
