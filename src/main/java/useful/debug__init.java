@@ -4,6 +4,7 @@ import clojure.lang.AFn;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 public class debug__init {
@@ -15,13 +16,13 @@ public static AFn const__1;
  */
 public static void load() {
 ((IFn)(const__0.getRawRoot())).invoke(const__1);
-((IFn)(Object)(new debug$loading__4784__auto__())).invoke();
-((IFn)(Object)(new debug$fn__332())).invoke();
+new debug$loading__4784__auto__().invoke();
+new debug$fn__332().invoke();
 }
 
 public static void __init0() {
 const__0 = (Var)RT.var("clojure.core", "in-ns");
-const__1 = (AFn)(Object)Symbol.intern(null, "useful.debug");
+const__1 = Symbol.intern(null, "useful.debug");
 }
 
 static{
@@ -35,10 +36,5 @@ load();
 	// Undoes the bindings pushed by pushNSandLoader; it sits in finally so that a failed load
 	// still restores them.
 	Var.popThreadBindings();
-}} catch(Throwable t) {throw rethrow$(t);}}
-
-// Rethrows any throwable without requiring it to be declared.
-private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-throw (T) thrown;
-}
+}} catch(Throwable t) {throw Util.sneakyThrow(t);}}
 }
