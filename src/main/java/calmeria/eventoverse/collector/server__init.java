@@ -199,57 +199,55 @@ public class server__init {
         const__13 = ((clojure.lang.Keyword)RT.keyword(null, "private"));
         // Besides :private, exit! is the only var here given a :doc string. Its arglists is a list
         // holding one vector with the symbol s.
-        const__14 = ((AFn)RT.map(const__10,(Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)Symbol.intern(null,"s"))}))),const__13,(Object)Boolean.TRUE,const__12,"Logs an error and exits with non-zero code",const__5,(Object)Integer.valueOf(28),const__4,"calmeria/eventoverse/collector/server.clj"));
+        const__14 = ((AFn)RT.map(const__10,const__11,const__13,Boolean.TRUE,const__12,"Logs an error and exits with non-zero code",const__5,const__9,const__4,"calmeria/eventoverse/collector/server.clj"));
         const__15 = (Var) RT.var("calmeria.eventoverse.collector.server","ensure-indexes-on");
         const__16 = ((Object)Integer.valueOf(34));
         // The parameter symbol carries {:tag String}, the Clojure type hint, so the recorded
         // arglists show a String argument.
         const__17 = ((Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)((clojure.lang.IObj)Symbol.intern(null,"collection")).withMeta((clojure.lang.IPersistentMap)RT.map(RT.keyword(null, "tag"),Symbol.intern(null,"String"))))}))));
-        const__18 = ((AFn)RT.map(const__10,(Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)((clojure.lang.IObj)Symbol.intern(null,"collection")).withMeta((clojure.lang.IPersistentMap)RT.map(RT.keyword(null, "tag"),Symbol.intern(null,"String"))))}))),const__13,(Object)Boolean.TRUE,const__5,const__16,const__4,"calmeria/eventoverse/collector/server.clj"));
+        const__18 = ((AFn)RT.map(const__10,const__17,const__13,Boolean.TRUE,const__5,const__16,const__4,"calmeria/eventoverse/collector/server.clj"));
         const__19 = (Var) RT.var("calmeria.eventoverse.collector.server","initialize-mongodb-collections");
         const__20 = ((Object)Integer.valueOf(42));
         const__21 = ((Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)Symbol.intern(null,"options"))}))));
-        const__22 = ((AFn)RT.map(const__10,(Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)Symbol.intern(null,"options"))}))),const__13,(Object)Boolean.TRUE,const__5,const__20,const__4,"calmeria/eventoverse/collector/server.clj"));
+        const__22 = ((AFn)RT.map(const__10,const__21,const__13,Boolean.TRUE,const__5,const__20,const__4,"calmeria/eventoverse/collector/server.clj"));
         const__23 = (Var) RT.var("calmeria.eventoverse.collector.server","initialize-mongodb");
         const__24 = ((Object)Integer.valueOf(49));
         const__25 = ((Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)Symbol.intern(null,"options"))}))));
         // There is no :private key here, so initialize-mongodb stays public, like the other four
         // functions collected into initializers.
-        const__26 = ((AFn)RT.map(const__10,(Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)Symbol.intern(null,"options"))}))),const__5,const__24,const__4,"calmeria/eventoverse/collector/server.clj"));
+        const__26 = ((AFn)RT.map(const__10,const__25,const__5,const__24,const__4,"calmeria/eventoverse/collector/server.clj"));
         const__27 = (Var) RT.var("calmeria.eventoverse.collector.server","initialize-udp");
         const__28 = ((Object)Integer.valueOf(62));
         const__29 = ((Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)Symbol.intern(null,"options"))}))));
-        const__30 = ((AFn)RT.map(const__10,(Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)Symbol.intern(null,"options"))}))),const__5,const__28,const__4,"calmeria/eventoverse/collector/server.clj"));
+        const__30 = ((AFn)RT.map(const__10,const__29,const__5,const__28,const__4,"calmeria/eventoverse/collector/server.clj"));
         const__31 = (Var) RT.var("calmeria.eventoverse.collector.server","initialize-amqp");
         const__32 = ((Object)Integer.valueOf(71));
         const__33 = ((Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)Symbol.intern(null,"options"))}))));
-        const__34 = ((AFn)RT.map(const__10,(Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)Symbol.intern(null,"options"))}))),const__5,const__32,const__4,"calmeria/eventoverse/collector/server.clj"));
+        const__34 = ((AFn)RT.map(const__10,const__33,const__5,const__32,const__4,"calmeria/eventoverse/collector/server.clj"));
         const__35 = (Var) RT.var("calmeria.eventoverse.collector.server","initialize-elasticsearch-index");
         const__36 = ((Object)Integer.valueOf(82));
-        // The tagged symbol s is built twice: once for this constant and again inline in the
-        // metadata map below. The two lists are equal in value.
         const__37 = ((Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)((clojure.lang.IObj)Symbol.intern(null,"s")).withMeta((clojure.lang.IPersistentMap)RT.map(RT.keyword(null, "tag"),Symbol.intern(null,"String"))))}))));
-        const__38 = ((AFn)RT.map(const__10,(Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)((clojure.lang.IObj)Symbol.intern(null,"s")).withMeta((clojure.lang.IPersistentMap)RT.map(RT.keyword(null, "tag"),Symbol.intern(null,"String"))))}))),const__13,(Object)Boolean.TRUE,const__5,const__36,const__4,"calmeria/eventoverse/collector/server.clj"));
+        const__38 = ((AFn)RT.map(const__10,const__37,const__13,Boolean.TRUE,const__5,const__36,const__4,"calmeria/eventoverse/collector/server.clj"));
         const__39 = (Var) RT.var("calmeria.eventoverse.collector.server","initialize-elasticsearch-indexes");
         const__40 = ((Object)Integer.valueOf(93));
         const__41 = ((Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)Symbol.intern(null,"options"))}))));
-        const__42 = ((AFn)RT.map(const__10,(Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)Symbol.intern(null,"options"))}))),const__13,(Object)Boolean.TRUE,const__5,const__40,const__4,"calmeria/eventoverse/collector/server.clj"));
+        const__42 = ((AFn)RT.map(const__10,const__41,const__13,Boolean.TRUE,const__5,const__40,const__4,"calmeria/eventoverse/collector/server.clj"));
         const__43 = (Var) RT.var("calmeria.eventoverse.collector.server","initialize-elasticsearch");
         const__44 = ((Object)Integer.valueOf(100));
         const__45 = ((Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)Symbol.intern(null,"options"))}))));
-        const__46 = ((AFn)RT.map(const__10,(Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)Symbol.intern(null,"options"))}))),const__5,const__44,const__4,"calmeria/eventoverse/collector/server.clj"));
+        const__46 = ((AFn)RT.map(const__10,const__45,const__5,const__44,const__4,"calmeria/eventoverse/collector/server.clj"));
         const__47 = (Var) RT.var("calmeria.eventoverse.collector.server","noir-mode-from");
         const__48 = ((Object)Integer.valueOf(109));
         const__49 = ((Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)Symbol.intern(null,"options"))}))));
-        const__50 = ((AFn)RT.map(const__10,(Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)Symbol.intern(null,"options"))}))),const__13,(Object)Boolean.TRUE,const__5,const__48,const__4,"calmeria/eventoverse/collector/server.clj"));
+        const__50 = ((AFn)RT.map(const__10,const__49,const__13,Boolean.TRUE,const__5,const__48,const__4,"calmeria/eventoverse/collector/server.clj"));
         const__51 = (Var) RT.var("calmeria.eventoverse.collector.server","initialize-custom");
         const__52 = ((Object)Integer.valueOf(119));
         const__53 = ((Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)Symbol.intern(null,"options"))}))));
-        const__54 = ((AFn)RT.map(const__10,(Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)Symbol.intern(null,"options"))}))),const__5,const__52,const__4,"calmeria/eventoverse/collector/server.clj"));
+        const__54 = ((AFn)RT.map(const__10,const__53,const__5,const__52,const__4,"calmeria/eventoverse/collector/server.clj"));
         const__55 = (Var) RT.var("calmeria.eventoverse.collector.server","initialize-webserver");
         const__56 = ((Object)Integer.valueOf(127));
         const__57 = ((Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)Symbol.intern(null,"options"))}))));
-        const__58 = ((AFn)RT.map(const__10,(Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)Symbol.intern(null,"options"))}))),const__5,const__56,const__4,"calmeria/eventoverse/collector/server.clj"));
+        const__58 = ((AFn)RT.map(const__10,const__57,const__5,const__56,const__4,"calmeria/eventoverse/collector/server.clj"));
         const__59 = (Var) RT.var("calmeria.eventoverse.collector.server","initializers");
         const__60 = ((Object)Integer.valueOf(143));
         // initializers gets only :line and :file, with no arglists, since its root is a vector
@@ -258,12 +256,12 @@ public class server__init {
         const__62 = (Var) RT.var("calmeria.eventoverse.collector.server","start");
         const__63 = ((Object)Integer.valueOf(155));
         const__64 = ((Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)Symbol.intern(null,"options"))}))));
-        const__65 = ((AFn)RT.map(const__10,(Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)Symbol.intern(null,"options"))}))),const__5,const__63,const__4,"calmeria/eventoverse/collector/server.clj"));
+        const__65 = ((AFn)RT.map(const__10,const__64,const__5,const__63,const__4,"calmeria/eventoverse/collector/server.clj"));
         const__66 = (Var) RT.var("calmeria.eventoverse.collector.server","-main");
         const__67 = ((Object)Integer.valueOf(160));
         // -main is variadic: its arglists hold [& args], so it accepts any number of arguments,
         // including none.
         const__68 = ((Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)Symbol.intern(null,"&"),(Object)Symbol.intern(null,"args"))}))));
-        const__69 = ((AFn)RT.map(const__10,(Object)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{RT.vector((Object)Symbol.intern(null,"&"),(Object)Symbol.intern(null,"args"))}))),const__5,const__67,const__4,"calmeria/eventoverse/collector/server.clj"));
+        const__69 = ((AFn)RT.map(const__10,const__68,const__5,const__67,const__4,"calmeria/eventoverse/collector/server.clj"));
     }
 }
