@@ -112,7 +112,7 @@ public class server__init {
      */
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (new server$loading__4784__auto__())).invoke();
+        new server$loading__4784__auto__().invoke();
         
         // Each var gets its metadata before its root value. It therefore carries its source line,
         // arglists and privacy from the moment it is bound.
@@ -161,7 +161,7 @@ public class server__init {
         // The vector holds the function objects bound at this point, in the order mongodb,
         // elasticsearch, webserver, amqp, udp. It must stay after those five bindings, or it would
         // capture earlier roots. Rebinding one of those vars later does not change the vector.
-        v.bindRoot(RT.vector((Object)const__23.getRawRoot(),(Object)const__43.getRawRoot(),(Object)const__55.getRawRoot(),(Object)const__31.getRawRoot(),(Object)const__27.getRawRoot()));
+        v.bindRoot(RT.vector(const__23.getRawRoot(),const__43.getRawRoot(),const__55.getRawRoot(),const__31.getRawRoot(),const__27.getRawRoot()));
         v = const__62;
         v.setMeta((IPersistentMap)const__65);
         // start and -main are bound last, after initializers holds its functions.
