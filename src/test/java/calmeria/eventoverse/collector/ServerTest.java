@@ -13,6 +13,7 @@ import com.mongodb.client.MongoClients;
 import com.mongodb.client.MongoCollection;
 import com.mongodb.client.model.Filters;
 import com.rabbitmq.client.Channel;
+import com.rabbitmq.client.Connection;
 import com.rabbitmq.client.ConnectionFactory;
 import org.bson.Document;
 import org.bson.types.ObjectId;
@@ -30,6 +31,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Runs the collector as collector.edn configures it, against the stand-ins of stubs/services.clj
@@ -70,9 +73,9 @@ public class ServerTest {
     }
 
     static String runMain(String... args) throws Exception {
-        java.util.List<String> command = new java.util.ArrayList<>(java.util.List.of(System.getProperty("java.home") + "/bin/java",
+        List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java",
                 "-cp", System.getProperty("java.class.path"), "clojure.main", "-m", "calmeria.eventoverse.collector.server"));
-        command.addAll(java.util.List.of(args));
+        command.addAll(List.of(args));
         Process main = new ProcessBuilder(command).redirectErrorStream(true).start();
         String output = new String(main.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertEquals(output, 1, main.waitFor());
@@ -87,7 +90,7 @@ public class ServerTest {
 
     @Test
     public void startInitializesStoresAndCustomPages() throws Exception {
-        assertTrue(clicks.listIndexes().into(new java.util.ArrayList<>()).stream()
+        assertTrue(clicks.listIndexes().into(new ArrayList<>()).stream()
                 .anyMatch(index -> new Document("timestamp", 1).equals(index.get("key"))));
         assertEquals(200, send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:9200/clicks"))
                 .method("HEAD", HttpRequest.BodyPublishers.noBody())).statusCode());
@@ -116,7 +119,7 @@ public class ServerTest {
     public void amqpMessageIsStored() throws Exception {
         ConnectionFactory factory = new ConnectionFactory();
         factory.setUri("amqp://guest:guest@127.0.0.1:5672");
-        try (com.rabbitmq.client.Connection connection = factory.newConnection()) {
+        try (Connection connection = factory.newConnection()) {
             Channel channel = connection.createChannel();
             channel.basicPublish("", "events", null, "not json".getBytes(StandardCharsets.UTF_8));
             channel.basicPublish("", "events", null, "{\"type\":\"clicks\",\"via\":\"amqp\"}".getBytes(StandardCharsets.UTF_8));
