@@ -12,14 +12,15 @@ import java.net.http.HttpRequest.BodyPublishers;
 import java.net.http.HttpResponse.BodyHandlers;
 
 /**
- * Creates the index s at events/elasticsearch when a HEAD of it answers 404.
+ * Creates the index s at events/elasticsearch, through events/http, when a HEAD of it answers 404.
  */
 public final class server$initialize_elasticsearch_index extends AFunction {
     public static final Var const__0 = (Var) RT.var("calmeria.eventoverse.collector.events", "elasticsearch");
+    public static final Var const__1 = (Var) RT.var("calmeria.eventoverse.collector.events", "http");
 
     public Object invoke(Object s) {
         try {
-            HttpClient client = HttpClient.newHttpClient();
+            HttpClient client = (HttpClient) const__1.get();
             URI uri = URI.create(const__0.get() + "/" + s);
             if (client.send(HttpRequest.newBuilder(uri).method("HEAD", BodyPublishers.noBody()).build(),
                             BodyHandlers.discarding()).statusCode() == 404)
